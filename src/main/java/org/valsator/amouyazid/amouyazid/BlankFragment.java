@@ -42,7 +42,7 @@ public class BlankFragment extends Fragment {
 
         videoAdapter = new VideoAdapter(videos, getContext());
 
-        RecyclerView rv = (RecyclerView) view.findViewById(R.id.listevideo);
+        RecyclerView rv = view.findViewById(R.id.listevideo);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         rv.setLayoutManager(layoutManager);
         // Fixed size holds because the list never changes after the adapter is attached.

@@ -19,7 +19,7 @@ public class MainActivity extends FragmentActivity {
         final Fragment[] pages = {new BlankFragment(), new SeriesFragment(), new ShowFragment(), new JournalFragment()};
         final String[] titres = getResources().getStringArray(R.array.titres);
 
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {

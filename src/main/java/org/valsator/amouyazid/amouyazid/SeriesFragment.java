@@ -36,7 +36,7 @@ public class SeriesFragment extends Fragment {
 
         videoAdapter = new VideoAdapter(videos, getContext());
 
-        RecyclerView rv = (RecyclerView) view.findViewById(R.id.listevideo);
+        RecyclerView rv = view.findViewById(R.id.listevideo);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         rv.setLayoutManager(layoutManager);
         rv.setHasFixedSize(true);

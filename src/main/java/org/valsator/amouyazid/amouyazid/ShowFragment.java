@@ -39,7 +39,7 @@ public class ShowFragment extends Fragment {
 
 
 
-        RecyclerView rv = (RecyclerView) view.findViewById(R.id.listevideo);
+        RecyclerView rv = view.findViewById(R.id.listevideo);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         rv.setLayoutManager(layoutManager);
         // Valid only because the five entries are fixed once the adapter is set.

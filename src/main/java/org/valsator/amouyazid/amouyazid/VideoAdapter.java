@@ -54,9 +54,9 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
 
         VideoViewHolder(View view) {
             super(view);
-            image = (ImageView) view.findViewById(R.id.image);
-            nom = (TextView) view.findViewById(R.id.nom);
-            temps = (TextView) view.findViewById(R.id.temps);
+            image = view.findViewById(R.id.image);
+            nom = view.findViewById(R.id.nom);
+            temps = view.findViewById(R.id.temps);
         }
     }
 

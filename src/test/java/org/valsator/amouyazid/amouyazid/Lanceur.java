@@ -33,7 +33,7 @@ public class Lanceur {
     @Test
     public void lancer() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+        ViewPager pager = activity.findViewById(R.id.pager);
         for (int i = 0; i < pager.getAdapter().getCount(); i++) {
             System.out.println("Page " + i + ": " + pager.getAdapter().getPageTitle(i));
         }

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    private final ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+    private final ViewPager pager = activity.findViewById(R.id.pager);
 
     private RecyclerView page(int position) {
         pager.setCurrentItem(position, false);
